@@ -1,0 +1,24 @@
+package net.mcreator.astraos.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * HealCounter is a local reset to 0 on each call, so no count carries between calls.
+ */
+public class BossHealProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double HealCounter = 0;
+		HealCounter = HealCounter + 1;
+		if (HealCounter > 40) {
+			// Adds exactly 1 health to the current value.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21219_();
+			HealCounter = 0;
+		}
+	}
+}
