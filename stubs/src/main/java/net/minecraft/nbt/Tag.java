@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's callers.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's callers.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
