@@ -196,11 +196,11 @@ public final class Host {
 		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
-	/** The overworld reads its biome from a multi-noise list; vanilla's own list is one plains entry spanning every climate. */
+	/** The overworld reads its biome from a multi-noise list; vanilla's own list is one plains entry at the all-zero climate, nearest wherever no other point is. */
 	private void startServer() {
 		server = new MinecraftServer();
-		Climate.Parameter all = Climate.Parameter.m_186822_(-2.0F, 2.0F);
-		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(all, all, all, all, all, all, 0L);
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
+		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L);
 		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, FixedBiomeSource.plains())))));
 		server.addLevel(new ServerLevel(server, Level.f_46428_, overworld));
 		server.addLevel(new ServerLevel(server, Level.f_46429_, new ChunkGenerator(new FixedBiomeSource(FixedBiomeSource.plains()))));
@@ -230,7 +230,7 @@ public final class Host {
 
 	/** A new, empty level of the dimension, on the same server and biome source as the one the server holds. */
 	public ServerLevel freshLevel(ResourceKey<Level> dimension) {
-		return new ServerLevel(server, dimension, server.m_129880_(dimension).getGenerator());
+		return new ServerLevel(server, dimension, server.m_129880_(dimension).m_7726_().m_8481_());
 	}
 
 	public ClientLevel clientLevel() {

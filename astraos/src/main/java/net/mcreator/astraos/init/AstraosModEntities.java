@@ -1,9 +1,13 @@
 package net.mcreator.astraos.init;
 
+import net.mcreator.astraos.entity.AmethystStaffEntity;
+import net.mcreator.astraos.entity.BlazingStaffEntity;
+import net.mcreator.astraos.entity.SoulStaffEntity;
 import net.mcreator.astraos.entity.StaffOfHatredEntity;
 import net.mcreator.astraos.entity.VDTrophyEntity;
 import net.mcreator.astraos.entity.VersceraCrawlerEntity;
 import net.mcreator.astraos.entity.VersceraDragonBossEntity;
+import net.mcreator.astraos.entity.VersceraDragonHatchlingEntity;
 import net.mcreator.astraos.entity.VersceraInfectionBulletEntity;
 import net.mcreator.astraos.entity.VersceraWrathEntity;
 import net.mcreator.astraos.entity.WrithingHateEntity;
@@ -51,6 +55,18 @@ public class AstraosModEntities {
 	public static final RegistryObject<EntityType<VDTrophyEntity>> VD_TROPHY = register("vd_trophy",
 			EntityType.Builder.<VDTrophyEntity>m_20704_(VDTrophyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VDTrophyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VersceraDragonHatchlingEntity>> VERSCERA_DRAGON_HATCHLING = register("verscera_dragon_hatchling",
+			EntityType.Builder.<VersceraDragonHatchlingEntity>m_20704_(VersceraDragonHatchlingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VersceraDragonHatchlingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AmethystStaffEntity>> AMETHYST_STAFF = register("projectile_amethyst_staff",
+			EntityType.Builder.<AmethystStaffEntity>m_20704_(AmethystStaffEntity::new, MobCategory.MISC).setCustomClientFactory(AmethystStaffEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlazingStaffEntity>> BLAZING_STAFF = register("projectile_blazing_staff",
+			EntityType.Builder.<BlazingStaffEntity>m_20704_(BlazingStaffEntity::new, MobCategory.MISC).setCustomClientFactory(BlazingStaffEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SoulStaffEntity>> SOUL_STAFF = register("projectile_soul_staff",
+			EntityType.Builder.<SoulStaffEntity>m_20704_(SoulStaffEntity::new, MobCategory.MISC).setCustomClientFactory(SoulStaffEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is configured when this class loads but is only built when the register runs the
@@ -71,6 +87,7 @@ public class AstraosModEntities {
 			VersceraDragonBossEntity.init();
 			WrithingHateEntity.init();
 			VDTrophyEntity.init();
+			VersceraDragonHatchlingEntity.init();
 		});
 	}
 
@@ -86,5 +103,6 @@ public class AstraosModEntities {
 		event.put(VERSCERA_DRAGON_BOSS.get(), VersceraDragonBossEntity.createAttributes().m_22265_());
 		event.put(WRITHING_HATE.get(), WrithingHateEntity.createAttributes().m_22265_());
 		event.put(VD_TROPHY.get(), VDTrophyEntity.createAttributes().m_22265_());
+		event.put(VERSCERA_DRAGON_HATCHLING.get(), VersceraDragonHatchlingEntity.createAttributes().m_22265_());
 	}
 }

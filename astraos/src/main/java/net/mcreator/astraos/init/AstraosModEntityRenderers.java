@@ -1,8 +1,10 @@
 package net.mcreator.astraos.init;
 
+import net.mcreator.astraos.client.renderer.AmethystStaffRenderer;
 import net.mcreator.astraos.client.renderer.VDTrophyRenderer;
 import net.mcreator.astraos.client.renderer.VersceraCrawlerRenderer;
 import net.mcreator.astraos.client.renderer.VersceraDragonBossRenderer;
+import net.mcreator.astraos.client.renderer.VersceraDragonHatchlingRenderer;
 import net.mcreator.astraos.client.renderer.VersceraWrathRenderer;
 import net.mcreator.astraos.client.renderer.WrithingHateRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -28,5 +30,9 @@ public class AstraosModEntityRenderers {
 		event.registerEntityRenderer(AstraosModEntities.WRITHING_HATE.get(), WrithingHateRenderer::new);
 		event.registerEntityRenderer(AstraosModEntities.STAFF_OF_HATRED.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AstraosModEntities.VD_TROPHY.get(), VDTrophyRenderer::new);
+		event.registerEntityRenderer(AstraosModEntities.VERSCERA_DRAGON_HATCHLING.get(), VersceraDragonHatchlingRenderer::new);
+		event.registerEntityRenderer(AstraosModEntities.AMETHYST_STAFF.get(), AmethystStaffRenderer::new);
+		event.registerEntityRenderer(AstraosModEntities.BLAZING_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AstraosModEntities.SOUL_STAFF.get(), ThrownItemRenderer::new);
 	}
 }

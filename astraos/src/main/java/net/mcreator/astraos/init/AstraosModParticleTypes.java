@@ -12,5 +12,5 @@ public class AstraosModParticleTypes {
 	 * The false argument lets this particle stay subject to the client's particle limit instead of
 	 * overriding it.
 	 */
-	public static final RegistryObject<ParticleType<?>> VERSCERA_DROP = REGISTRY.register("verscera_drop", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> VERSCERA_DROP = REGISTRY.register("verscera_drop", () -> new SimpleParticleType(false));
 }

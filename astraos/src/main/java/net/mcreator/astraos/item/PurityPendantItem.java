@@ -4,9 +4,11 @@ import java.util.List;
 
 import net.mcreator.astraos.init.AstraosModTabs;
 import net.mcreator.astraos.procedures.FragileItemProcedure;
+import net.mcreator.astraos.procedures.PurityPendantItemIsDroppedByPlayerProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -67,7 +69,7 @@ public class PurityPendantItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Only the wielder is passed, never the stack. The super result is kept as the return
 		// value.
-		FragileItemProcedure.execute(entity);
+		FragileItemProcedure.execute(sourceentity);
 		return retval;
 	}
 
@@ -77,5 +79,11 @@ public class PurityPendantItem extends Item {
 		// Because the procedure is also called here, a swing that misses still triggers it.
 		FragileItemProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		PurityPendantItemIsDroppedByPlayerProcedure.execute(itemstack);
+		return true;
 	}
 }

@@ -13,22 +13,22 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ChunkGenerator generator;
+	private final ServerChunkCache chunkSource;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
-		this.generator = generator;
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override
 	protected BiomeSource biomeSource() {
-		return generator.m_62218_();
+		return chunkSource.m_8481_().m_62218_();
 	}
 
-	public ChunkGenerator getGenerator() {
-		return generator;
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

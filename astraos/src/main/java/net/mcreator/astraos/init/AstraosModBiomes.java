@@ -1,0 +1,39 @@
+package net.mcreator.astraos.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.astraos.world.biome.VersceraInfestionBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class AstraosModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "astraos");
+	public static final RegistryObject<Biome> VERSCERA_INFESTION = REGISTRY.register("verscera_infestion", () -> VersceraInfestionBiome.createBiome());
+
+	/**
+	 * Adds the biome's climate point to the overworld's multi-noise list, so the biome source can
+	 * answer it.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
+			parameters.add(new Pair<>(VersceraInfestionBiome.PARAMETER_POINT, Holder.m_205709_(VERSCERA_INFESTION.get())));
+			chunkGenerator.setBiomeSource(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters)));
+		}
+	}
+}

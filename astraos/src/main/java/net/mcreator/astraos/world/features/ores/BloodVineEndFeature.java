@@ -1,0 +1,41 @@
+package net.mcreator.astraos.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.astraos.init.AstraosModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+
+public class BloodVineEndFeature extends OreFeature {
+	public static BloodVineEndFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BloodVineEndFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("astraos:blood_vine_end", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50016_), AstraosModBlocks.BLOOD_VINE_END.get().m_49966_())), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("astraos:blood_vine_end", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("astraos:verscera_infestion"));
+
+	public BloodVineEndFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
