@@ -26,13 +26,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import standin.Host;
 
-class LoadTest {
-	static {
-		Host.client();
-	}
-
+class LoadTest extends ModTest {
 	private static Set<ResourceLocation> astraos(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("astraos")).collect(Collectors.toSet());
 	}
