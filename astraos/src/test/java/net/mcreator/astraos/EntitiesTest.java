@@ -97,6 +97,13 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
+	void bossSoundsAreTheModsDragonSounds() {
+		VersceraDragonBossEntity boss = spawn(level(), AstraosModEntities.VERSCERA_DRAGON_BOSS.get());
+		assertEquals(List.of("astraos:verscera_dragon_growl", "astraos:verscera_dragon_hurt", "astraos:verscera_dragon_death"),
+				List.of(boss.m_7515_().m_11660_().toString(), boss.m_7975_(DamageSource.f_19318_).m_11660_().toString(), boss.m_5592_().m_11660_().toString()));
+	}
+
+	@Test
 	void touchingTheWrathCostsTen() {
 		ServerLevel level = level();
 		Player player = player(level, POS, null);

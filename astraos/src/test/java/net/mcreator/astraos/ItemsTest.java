@@ -105,6 +105,28 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void droppingThePendantBreaksIt() {
+		Player player = player(level(), POS, AstraosModItems.PURITY_PENDANT.get());
+		ItemStack pendant = player.m_21205_();
+		assertTrue(pendant.m_41720_().onDroppedByPlayer(pendant, player));
+		assertTrue(pendant.m_41619_());
+	}
+
+	@Test
+	void versceraItemWithersOnlyWhileSelected() {
+		ServerLevel level = level();
+		Player holder = player(level, POS, AstraosModItems.VERSCERA_ITEM.get());
+		Player carrier = player(level, POS, AstraosModItems.VERSCERA_ITEM.get());
+		Item item = AstraosModItems.VERSCERA_ITEM.get();
+		assertTrue(repeatUntil(50000, () -> {
+			item.m_6883_(holder.m_21205_(), level, holder, 0, true);
+			item.m_6883_(carrier.m_21205_(), level, carrier, 0, false);
+		}, () -> holder.m_21223_() < 100));
+		assertEquals(99, holder.m_21223_());
+		assertEquals(100, carrier.m_21223_());
+	}
+
+	@Test
 	void fangHitHealsTheAttackerByOne() {
 		ServerLevel level = level();
 		Player attacker = player(level, POS, AstraosModItems.DRAGONS_FANG.get());
