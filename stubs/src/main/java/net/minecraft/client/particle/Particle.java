@@ -73,32 +73,11 @@ public abstract class Particle {
 		this.f_107225_ = lifetime;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public void m_107250_(float width, float height) {
-	}
-
-	public void m_172260_(double dx, double dy, double dz) {
-		this.f_107215_ = dx;
-		this.f_107216_ = dy;
-		this.f_107217_ = dz;
-	}
-
-	public Particle m_6569_(float scale) {
-		return this;
-	}
-
-	public double x() {
-		return f_107212_;
 	}
 
 	public double y() {
 		return f_107213_;
 	}
 
-	public double z() {
-		return f_107214_;
-	}
 }

@@ -40,10 +40,6 @@ public class ParticleEngine {
 		m_107381_(type, registration.m_107419_(sprites));
 	}
 
-	public ParticleProvider<?> provider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());

@@ -44,10 +44,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -145,10 +141,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

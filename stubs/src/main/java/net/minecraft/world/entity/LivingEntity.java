@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -86,15 +85,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && m_5825_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public void m_6667_(DamageSource source) {

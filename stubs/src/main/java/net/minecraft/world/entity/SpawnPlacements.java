@@ -26,10 +26,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).m_21771_(type, level, reason, pos, random);
 	}
 
-	public static boolean hasRule(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21771_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

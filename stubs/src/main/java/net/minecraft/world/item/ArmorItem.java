@@ -28,10 +28,6 @@ public class ArmorItem extends Item {
 		return material.m_7365_(slot);
 	}
 
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
 	/** Forge: the texture to draw the worn piece with; null means the default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

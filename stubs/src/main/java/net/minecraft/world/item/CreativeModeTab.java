@@ -5,16 +5,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40783_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -26,12 +19,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	/** Forge: whether the tab shows a search bar. */

@@ -21,8 +21,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(location);
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
 	}
 }

@@ -68,7 +68,4 @@ public class Player extends LivingEntity {
 		return false;
 	}
 
-	public InteractionHand usedHand() {
-		return InteractionHand.MAIN_HAND;
-	}
 }

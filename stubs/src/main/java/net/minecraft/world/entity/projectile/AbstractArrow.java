@@ -12,8 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,14 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
-	public void setInGround(boolean inGround) {
-		this.f_36703_ = inGround;
-	}
-
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
@@ -55,19 +45,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

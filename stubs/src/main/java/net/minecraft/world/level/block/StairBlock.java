@@ -7,15 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	/** Forge's form: the base state is looked up when first needed. */
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

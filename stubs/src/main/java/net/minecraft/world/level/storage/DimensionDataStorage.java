@@ -52,8 +52,4 @@ public class DimensionDataStorage {
 		return saved.get(name);
 	}
 
-	/** Forgets the live entries, as a restart does; the saved forms stay. */
-	public void unload() {
-		cache.clear();
-	}
 }
