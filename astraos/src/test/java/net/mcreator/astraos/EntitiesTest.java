@@ -64,6 +64,20 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
+	void everyFortyFirstHurtHealsTheBossOneAndClearsItsEffects() {
+		VersceraDragonBossEntity boss = spawn(level(), AstraosModEntities.VERSCERA_DRAGON_BOSS.get());
+		boss.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2000));
+		float start = boss.m_21223_();
+		for (int i = 0; i < 40; i++)
+			boss.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(start - 40, boss.m_21223_());
+		assertFalse(boss.m_21220_().isEmpty());
+		boss.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(start - 41 + 1, boss.m_21223_());
+		assertTrue(boss.m_21220_().isEmpty());
+	}
+
+	@Test
 	void touchingTheBossHurtsThePlayerAndBlindsAndInfectsTheBoss() {
 		for (Difficulty difficulty : new Difficulty[]{Difficulty.NORMAL, Difficulty.HARD}) {
 			ServerLevel level = level();

@@ -3,14 +3,11 @@ package net.mcreator.astraos.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * HealCounter is a local reset to 0 on each call, so no count carries between calls.
- */
 public class BossHealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double HealCounter = 0;
+		double HealCounter = entity.getPersistentData().m_128459_("HealCounter");
 		HealCounter = HealCounter + 1;
 		if (HealCounter > 40) {
 			// Adds exactly 1 health to the current value.
@@ -20,5 +17,6 @@ public class BossHealProcedure {
 				livingEntity.m_21219_();
 			HealCounter = 0;
 		}
+		entity.getPersistentData().m_128347_("HealCounter", HealCounter);
 	}
 }

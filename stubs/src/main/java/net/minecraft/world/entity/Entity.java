@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,6 +25,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private Entity.RemovalReason removalReason;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -156,6 +158,10 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void m_6123_(Player player) {
