@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -196,16 +198,22 @@ public final class Host {
 		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
-	/** The overworld reads its biome from a multi-noise list; vanilla's own list is one plains entry at the all-zero climate, nearest wherever no other point is. */
+	/**
+	 * As the game: the world's generation settings hold each dimension's generator; ServerAboutToStartEvent comes before any level exists, then each level is made on
+	 * its dimension's generator. The overworld reads its biome from a multi-noise list; vanilla's own list is one plains entry at the all-zero climate, nearest
+	 * wherever no other point is.
+	 */
 	private void startServer() {
-		server = new MinecraftServer();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L);
-		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, FixedBiomeSource.plains())))));
-		server.addLevel(new ServerLevel(server, Level.f_46428_, overworld));
-		server.addLevel(new ServerLevel(server, Level.f_46429_, new ChunkGenerator(new FixedBiomeSource(FixedBiomeSource.plains()))));
-		server.addLevel(new ServerLevel(server, Level.f_46430_, new ChunkGenerator(new FixedBiomeSource(FixedBiomeSource.plains()))));
+		Map<ResourceKey<Level>, ChunkGenerator> dimensions = new LinkedHashMap<>();
+		dimensions.put(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, FixedBiomeSource.plains()))), Optional.empty())));
+		dimensions.put(Level.f_46429_, new ChunkGenerator(new FixedBiomeSource(FixedBiomeSource.plains())));
+		dimensions.put(Level.f_46430_, new ChunkGenerator(new FixedBiomeSource(FixedBiomeSource.plains())));
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		server = new MinecraftServer(() -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		settings.dimensions().forEach((dimension, generator) -> server.addLevel(new ServerLevel(server, dimension, generator)));
 	}
 
 	public String modId() {

@@ -35,6 +35,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -106,32 +107,47 @@ class WorldGenTest extends ModTest {
 		assertEquals(before + 1, template.placements().size());
 	}
 
-	@Test
-	void carironOreReplacesVersceraStone() {
+	/** A level whose chunk at the origin holds the block in every column from y low to high, inside the biome there and one above when infested. */
+	private static ServerLevel chunk(Block block, int low, int high, boolean infested) {
 		ServerLevel level = level();
-		for (int x = -4; x <= 4; x++)
-			for (int y = 60; y <= 68; y++)
-				for (int z = -4; z <= 4; z++)
-					level.m_46597_(new BlockPos(x, y, z), AstraosModBlocks.VERSCERA_STONE.get().m_49966_());
-		assertTrue(place(VersceraCarironFeature.placedFeature(), level, new Random(1), POS));
-		assertEquals(AstraosModBlocks.VERSCERA_CARIRON.get(), level.m_8055_(POS).m_60734_());
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = low; y <= high + 1; y++) {
+					if (y <= high)
+						level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+					if (infested)
+						level.setClimate(new BlockPos(x, y, z), INFESTION);
+				}
+		return level;
+	}
+
+	private static boolean generate(Holder<PlacedFeature> feature, ServerLevel level, long seed) {
+		return feature.m_203334_().placeWithBiomeCheck(level, level.m_7726_().m_8481_(), new Random(seed), new BlockPos(0, level.m_141937_(), 0));
+	}
+
+	private static int count(ServerLevel level, Block block, int low, int high) {
+		int n = 0;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = low; y <= high; y++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
+						n++;
+		return n;
 	}
 
 	@Test
-	void cageGrassPatchGrowsOnTheSurface() {
-		ServerLevel level = level();
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				level.m_46597_(new BlockPos(x, 63, z), AstraosModBlocks.VERSCERA_GRASS_BLOCK.get().m_49966_());
-		assertTrue(place(CageGrassFeature.placedFeature(), level, new Random(2), POS));
-		int grown = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				for (int y = 60; y <= 68; y++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == AstraosModBlocks.CAGE_GRASS.get()) {
-						assertEquals(64, y);
-						grown++;
-					}
-		assertTrue(grown > 0);
+	void carironOreGeneratesInVersceraStoneInsideTheBiomeOnly() {
+		ServerLevel infested = chunk(AstraosModBlocks.VERSCERA_STONE.get(), 0, 64, true);
+		assertTrue(generate(VersceraCarironFeature.placedFeature(), infested, 1));
+		assertTrue(count(infested, AstraosModBlocks.VERSCERA_CARIRON.get(), -64, 128) > 0);
+		ServerLevel plain = chunk(AstraosModBlocks.VERSCERA_STONE.get(), 0, 64, false);
+		assertFalse(generate(VersceraCarironFeature.placedFeature(), plain, 1));
+	}
+
+	@Test
+	void cageGrassGeneratesOnTheSurface() {
+		ServerLevel level = chunk(AstraosModBlocks.VERSCERA_GRASS_BLOCK.get(), 63, 63, true);
+		assertTrue(generate(CageGrassFeature.placedFeature(), level, 2));
+		assertTrue(count(level, AstraosModBlocks.CAGE_GRASS.get(), 64, 64) > 0);
 	}
 }

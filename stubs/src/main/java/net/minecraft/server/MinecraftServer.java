@@ -8,10 +8,20 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
+	private final WorldData worldData;
+
+	public MinecraftServer(WorldData worldData) {
+		this.worldData = worldData;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);

@@ -29,11 +29,13 @@ public class AstraosModBiomes {
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.values());
 			parameters.add(new Pair<>(VersceraInfestionBiome.PARAMETER_POINT, Holder.m_205709_(VERSCERA_INFESTION.get())));
-			chunkGenerator.setBiomeSource(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters)));
+			MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_62137_ = biomeSource;
+			chunkGenerator.f_62138_ = biomeSource;
 		}
 	}
 }

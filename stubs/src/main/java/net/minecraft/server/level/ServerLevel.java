@@ -24,7 +24,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	protected BiomeSource biomeSource() {
-		return chunkSource.m_8481_().m_62218_();
+		return chunkSource.m_8481_().f_62138_;
 	}
 
 	public ServerChunkCache m_7726_() {

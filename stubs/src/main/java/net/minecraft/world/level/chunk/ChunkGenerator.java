@@ -3,20 +3,17 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-/** Only the biome source: the stand-in generates no terrain. */
+/** Only the biome sources: the stand-in generates no terrain. */
 public class ChunkGenerator {
-	private BiomeSource biomeSource;
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return biomeSource;
-	}
-
-	/** Forge mods replace the source at server start, as vanilla's is final. */
-	public void setBiomeSource(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		return f_62137_;
 	}
 }

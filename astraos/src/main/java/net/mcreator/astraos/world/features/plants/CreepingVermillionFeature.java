@@ -14,6 +14,9 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CreepingVermillionFeature extends RandomPatchFeature {
@@ -25,7 +28,7 @@ public class CreepingVermillionFeature extends RandomPatchFeature {
 		FEATURE = new CreepingVermillionFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("astraos:creeping_vermillion", FEATURE, new RandomPatchConfiguration(64, 7, 3, PlacementUtils.m_206509_("astraos:creeping_vermillion_block",
 				FeatureUtils.m_206488_("astraos:creeping_vermillion_block", Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AstraosModBlocks.CREEPING_VERMILLION.get()))), List.of())));
-		PLACED_FEATURE = PlacementUtils.m_206509_("astraos:creeping_vermillion", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("astraos:creeping_vermillion", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -12,14 +13,23 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Runs the modifiers from the origin, then the feature at every position they give. */
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return place(new PlacementContext(level, generator, Optional.empty()), random, origin);
+	}
+
+	/** How the game runs a biome's feature for a chunk: from the chunk's corner at the world's bottom, with this as the feature the biome filter looks for. */
+	public boolean placeWithBiomeCheck(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return place(new PlacementContext(level, generator, Optional.of(this)), random, origin);
+	}
+
+	/** Runs the modifiers from the origin, then the feature at every position they give. */
+	private boolean place(PlacementContext context, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.m_183619_(level, random, pos));
+			positions = positions.flatMap(pos -> modifier.m_183619_(context, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
-			placed |= feature.m_203334_().m_65385_(level, generator, random, pos);
+			placed |= feature.m_203334_().m_65385_(context.level(), context.generator(), random, pos);
 		return placed;
 	}
 }

@@ -5,8 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 
 public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> m_183619_(WorldGenLevel level, Random random, BlockPos pos);
+	public abstract Stream<BlockPos> m_183619_(PlacementContext context, Random random, BlockPos pos);
 }
