@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 class BlocksTest extends ModTest {
@@ -109,6 +110,9 @@ class BlocksTest extends ModTest {
 		assertSame(AstraosModBlocks.VERSCERA_LIQUID.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(AstraosModFluids.FLOWING_VERSCERA_LIQUID.get(), source.m_5615_());
 		assertTrue(source.m_76145_().m_76170_());
-		assertFalse(AstraosModFluids.FLOWING_VERSCERA_LIQUID.get().m_76145_().m_76170_());
+		Fluid flowing = AstraosModFluids.FLOWING_VERSCERA_LIQUID.get();
+		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 	}
 }

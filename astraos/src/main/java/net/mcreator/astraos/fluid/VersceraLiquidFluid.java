@@ -5,6 +5,8 @@ import net.mcreator.astraos.init.AstraosModFluids;
 import net.mcreator.astraos.init.AstraosModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -24,6 +26,11 @@ public abstract class VersceraLiquidFluid extends ForgeFlowingFluid {
 		}
 
 		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
@@ -32,6 +39,17 @@ public abstract class VersceraLiquidFluid extends ForgeFlowingFluid {
 	public static class Flowing extends VersceraLiquidFluid {
 		public Flowing() {
 			super();
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

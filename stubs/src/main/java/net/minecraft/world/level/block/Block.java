@@ -22,7 +22,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder builder = new StateDefinition.Builder();
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		Map<Property<?>, Comparable<?>> values = new java.util.LinkedHashMap<>();
 		for (Property<?> p : builder.properties)
@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this, values);
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	protected final void m_49959_(BlockState state) {

@@ -1,18 +1,39 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's callers.
 package net.minecraft.world.level.material;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : builder.properties)
+			values.put(p, p.m_6908_().get(0));
+		this.defaultFluidState = new FluidState(this, values);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 
+	public abstract int m_7430_(FluidState state);
+
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public FluidState m_76145_() {
-		return new FluidState(this);
+		return defaultFluidState;
 	}
 }

@@ -7,10 +7,10 @@ import java.util.List;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition {
-	public static class Builder {
+	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder m_61104_(Property<?>... props) {
+		public Builder<O, S> m_61104_(Property<?>... props) {
 			properties.addAll(List.of(props));
 			return this;
 		}
