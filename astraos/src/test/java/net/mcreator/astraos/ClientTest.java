@@ -1,15 +1,20 @@
 package net.mcreator.astraos;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.astraos.client.model.ModelAmethystShardArrow;
 import net.mcreator.astraos.client.model.Modelcustom_model;
@@ -19,7 +24,10 @@ import net.mcreator.astraos.client.model.Modelverscera_dragon;
 import net.mcreator.astraos.client.model.Modelverscera_dragon_pet;
 import net.mcreator.astraos.client.model.Modelwrithing_verscera;
 import net.mcreator.astraos.client.particle.VersceraDropParticle;
+import net.mcreator.astraos.client.renderer.AmethystStaffRenderer;
+import net.mcreator.astraos.entity.AmethystStaffEntity;
 import net.mcreator.astraos.init.AstraosModBlocks;
+import net.mcreator.astraos.init.AstraosModEntities;
 import net.mcreator.astraos.init.AstraosModFluids;
 import net.mcreator.astraos.init.AstraosModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -53,6 +61,19 @@ class ClientTest extends ModTest {
 			assertNotNull(provider, type.toString());
 			assertNotNull(provider.m_174009_(context), type.toString());
 		}
+	}
+
+	@Test
+	void amethystProjectileDrawsIntoItsCutoutBuffer() {
+		AmethystStaffRenderer renderer = new AmethystStaffRenderer(new EntityRendererProvider.Context(HOST.entityModels()));
+		AmethystStaffEntity shard = AstraosModEntities.AMETHYST_STAFF.get().m_20615_(level());
+		List<RenderType> asked = new ArrayList<>();
+		renderer.m_7392_(shard, 0, 0, new PoseStack(), type -> {
+			asked.add(type);
+			return new VertexConsumer() {
+			};
+		}, 15728880);
+		assertEquals(List.of(RenderType.m_110452_(renderer.m_5478_(shard))), asked);
 	}
 
 	@Test
