@@ -12,7 +12,9 @@ import net.mcreator.astraos.entity.AmethystStaffEntity;
 import net.mcreator.astraos.entity.BlazingStaffEntity;
 import net.mcreator.astraos.entity.SoulStaffEntity;
 import net.mcreator.astraos.entity.StaffOfHatredEntity;
+import net.mcreator.astraos.entity.VersceraCrawlerEntity;
 import net.mcreator.astraos.entity.VersceraDragonBossEntity;
+import net.mcreator.astraos.entity.VersceraDragonHatchlingEntity;
 import net.mcreator.astraos.entity.VersceraInfectionBulletEntity;
 import net.mcreator.astraos.init.AstraosModEntities;
 import net.mcreator.astraos.init.AstraosModItems;
@@ -20,6 +22,7 @@ import net.mcreator.astraos.init.AstraosModMobEffects;
 import net.mcreator.astraos.init.AstraosModParticleTypes;
 import net.mcreator.astraos.item.CarironArmorItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,8 +33,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
 class ItemsTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -162,6 +169,17 @@ class ItemsTest extends ModTest {
 			item.m_5551_(stack, level, player, 0);
 			assertEquals(1, count(level, projectile), item.toString());
 			assertEquals(item == AstraosModItems.VERSCERA_INFECTION_BULLET.get() ? 0 : 1, stack.m_41773_());
+		});
+	}
+
+	@Test
+	void spawnEggsUsedOnABlockAddTheirMob() {
+		Map<Item, Class<? extends Entity>> eggs = Map.of(AstraosModItems.VERSCERA_CRAWLER.get(), VersceraCrawlerEntity.class, AstraosModItems.VERSCERA_DRAGON_HATCHLING.get(), VersceraDragonHatchlingEntity.class);
+		eggs.forEach((egg, mob) -> {
+			ServerLevel level = level();
+			Player player = player(level, POS.m_7494_(), egg);
+			((ForgeSpawnEggItem) egg).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false)));
+			assertEquals(1, count(level, mob), egg.toString());
 		});
 	}
 
