@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's callers.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
@@ -24,10 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		Map<Property<?>, Comparable<?>> values = new java.util.LinkedHashMap<>();
-		for (Property<?> p : builder.properties)
-			values.put(p, p.m_6908_().get(0));
-		this.defaultBlockState = new BlockState(this, values);
+		this.defaultBlockState = new BlockState(this, builder.defaultValues());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

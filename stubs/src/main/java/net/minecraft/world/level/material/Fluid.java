@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40), written from the mod's callers.
 package net.minecraft.world.level.material;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -16,10 +12,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> p : builder.properties)
-			values.put(p, p.m_6908_().get(0));
-		this.defaultFluidState = new FluidState(this, values);
+		this.defaultFluidState = new FluidState(this, builder.defaultValues());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -23,10 +23,6 @@ public class HeightRangePlacement extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> m_183619_(PlacementContext context, Random random, BlockPos pos) {
-		int low = min.y();
-		int high = max.y();
-		if (low > high)
-			return Stream.empty();
-		return Stream.of(new BlockPos(pos.m_123341_(), low + random.nextInt(high - low + 1), pos.m_123343_()));
+		return Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
 	}
 }
