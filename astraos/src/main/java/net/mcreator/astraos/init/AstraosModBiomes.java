@@ -31,7 +31,7 @@ public class AstraosModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64666_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.values());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(VersceraInfestionBiome.PARAMETER_POINT, Holder.m_205709_(VERSCERA_INFESTION.get())));
 			MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			chunkGenerator.f_62137_ = biomeSource;

@@ -52,7 +52,7 @@ public class Climate {
 			this.values = List.copyOf(values);
 		}
 
-		public List<Pair<Climate.ParameterPoint, T>> values() {
+		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
 			return values;
 		}
 
