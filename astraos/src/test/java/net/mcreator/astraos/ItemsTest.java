@@ -1,6 +1,7 @@
 package net.mcreator.astraos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -53,6 +54,9 @@ class ItemsTest extends ModTest {
 		assertEquals(47, pickaxe.m_41773_());
 		Player target = player(level, POS, null);
 		ItemStack sword = new ItemStack(AstraosModItems.CARIRON_SWORD.get());
+		sword.m_41721_(50);
+		sword.m_41720_().m_7579_(sword, target, player);
+		assertTrue(List.of(49, 51).contains(sword.m_41773_()));
 		assertTrue(repeatUntil(100, () -> sword.m_41720_().m_7579_(sword, target, player), () -> target.m_21023_(AstraosModMobEffects.VERSCERA_INFECTION.get())));
 	}
 
@@ -143,7 +147,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void amuletClearsAnInfectedHolderOnly() {
+	void amuletClearsTheInfectionAndNoOtherEffect() {
 		ServerLevel level = level();
 		Player infected = player(level, POS, AstraosModItems.VERSCERA_AMULET.get());
 		infected.m_7292_(new MobEffectInstance(AstraosModMobEffects.VERSCERA_INFECTION.get(), 60));
@@ -152,7 +156,8 @@ class ItemsTest extends ModTest {
 		clean.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60));
 		for (Player p : List.of(infected, clean))
 			p.m_21205_().m_41720_().m_6883_(p.m_21205_(), level, p, 0, true);
-		assertTrue(infected.m_21220_().isEmpty());
+		assertFalse(infected.m_21023_(AstraosModMobEffects.VERSCERA_INFECTION.get()));
+		assertTrue(infected.m_21023_(MobEffects.f_19610_));
 		assertTrue(clean.m_21023_(MobEffects.f_19610_));
 	}
 

@@ -4,17 +4,16 @@ import net.mcreator.astraos.init.AstraosModItems;
 import net.mcreator.astraos.init.AstraosModTabs;
 import net.mcreator.astraos.procedures.CarironRepairLeechAndEffectProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This class extends HoeItem, so it inherits hoe behaviour rather than a sword's. Its Tier matches
- * the other Cariron tools, with m_6631_ at 7f and constructor values 0 and -2.3f.
+ * Its Tier matches the other Cariron tools, with m_6631_ at 7f and constructor values 0 and -2.3f.
  */
-public class CarironSwordItem extends HoeItem {
+public class CarironSwordItem extends SwordItem {
 	public CarironSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The test is for infection, but the call made is m_21219_, which takes no effect argument.
+ * The test is for infection, and m_21195_ removes that effect alone.
  */
 public class VersceraImmunityProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +13,7 @@ public class VersceraImmunityProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(AstraosModMobEffects.VERSCERA_INFECTION.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(AstraosModMobEffects.VERSCERA_INFECTION.get());
 		}
 	}
 }
