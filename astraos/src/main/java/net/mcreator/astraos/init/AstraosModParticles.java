@@ -2,7 +2,6 @@ package net.mcreator.astraos.init;
 
 import net.mcreator.astraos.client.particle.VersceraDropParticle;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AstraosModParticles {
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		// The cast holds because VERSCERA_DROP's supplier always builds a SimpleParticleType.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) AstraosModParticleTypes.VERSCERA_DROP.get(), VersceraDropParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(AstraosModParticleTypes.VERSCERA_DROP.get(), VersceraDropParticle::provider);
 	}
 }

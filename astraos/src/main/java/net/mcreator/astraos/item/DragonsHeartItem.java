@@ -31,7 +31,7 @@ public class DragonsHeartItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override

@@ -41,13 +41,13 @@ public class PurityPendantItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		// The same value is returned for every block state.
-		return (float) 0.8f;
+		return 0.8f;
 	}
 
 	@Override

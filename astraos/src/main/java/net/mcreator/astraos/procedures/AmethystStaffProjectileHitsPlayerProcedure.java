@@ -8,6 +8,6 @@ public class AmethystStaffProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		// A fixed 0.5 damage of type f_19319_, with no other effect.
-		entity.m_6469_(DamageSource.f_19319_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19319_, 0.5f);
 	}
 }

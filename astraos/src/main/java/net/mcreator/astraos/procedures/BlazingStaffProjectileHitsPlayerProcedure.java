@@ -9,6 +9,6 @@ public class BlazingStaffProjectileHitsPlayerProcedure {
 			return;
 		// Deals 1 damage of type f_19319_, then calls m_20254_ with 5.
 		entity.m_6469_(DamageSource.f_19319_, 1);
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

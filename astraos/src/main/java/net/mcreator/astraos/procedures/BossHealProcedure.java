@@ -12,7 +12,7 @@ public class BossHealProcedure {
 		if (HealCounter > 40) {
 			// Adds exactly 1 health to the current value.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_21219_();
 			HealCounter = 0;

@@ -13,7 +13,7 @@ public class ModPlantCactusEffectProcedure {
 		double DamageTimer = 0;
 		DamageTimer = DamageTimer + 1;
 		if (DamageTimer < 40) {
-			entity.m_6469_(DamageSource.f_19318_, (float) (1));
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			DamageTimer = 0;
 		}
 	}

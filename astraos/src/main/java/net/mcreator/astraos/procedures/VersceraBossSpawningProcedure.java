@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 
 public class VersceraBossSpawningProcedure {
@@ -28,7 +27,7 @@ public class VersceraBossSpawningProcedure {
 		// biome at the given position.
 		if ((entity.f_19853_).m_46472_() == Level.f_46428_) {
 			if (new ResourceLocation("astraos:verscera_infestion")
-					.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+					.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
 					// The explosion is fixed at y = 160 with power 10 and destroys blocks. It runs
 					// only when m_5776_() is false.

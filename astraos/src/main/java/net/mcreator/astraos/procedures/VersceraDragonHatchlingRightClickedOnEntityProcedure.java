@@ -24,7 +24,7 @@ public class VersceraDragonHatchlingRightClickedOnEntityProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player)
-				(_player.m_150109_()).m_36022_(stack -> new ItemStack(AstraosModItems.OPEN_VERMILLION_EGG.get()).m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				(_player.m_150109_()).m_36022_(stack -> new ItemStack(AstraosModItems.OPEN_VERMILLION_EGG.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

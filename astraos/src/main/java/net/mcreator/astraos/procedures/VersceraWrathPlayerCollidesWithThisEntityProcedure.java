@@ -10,6 +10,6 @@ public class VersceraWrathPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) (10));
+		sourceentity.m_6469_(DamageSource.f_19318_, 10);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.astraos.world.biome;
 
 import net.mcreator.astraos.init.AstraosModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,8 +24,8 @@ public class VersceraInfestionBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights 10 and 1 mean a crawler is picked about 10 times in 11 between these two
 		// entries. Crawlers come in groups of 1 to 3, while wrath always comes alone.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) AstraosModEntities.VERSCERA_CRAWLER.get(), 10, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) AstraosModEntities.VERSCERA_WRATH.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AstraosModEntities.VERSCERA_CRAWLER.get(), 10, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AstraosModEntities.VERSCERA_WRATH.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 

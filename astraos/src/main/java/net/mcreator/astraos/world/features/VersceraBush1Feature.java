@@ -67,7 +67,7 @@ public class VersceraBush1Feature extends Feature<NoneFeatureConfiguration> {
 		// chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			// nextInt(1) can only return 0, so count is always 1.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
