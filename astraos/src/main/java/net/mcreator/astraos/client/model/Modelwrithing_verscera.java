@@ -265,11 +265,11 @@ public class Modelwrithing_verscera<T extends Entity> extends EntityModel<T> {
         // field changes which of its pose values animates.
         this.bone.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         this.bone7.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        // bone6 and bone8 use the same 0.6662 rate as bone5 and bone7 but add 3.1415927 to the
+        // bone6 and bone8 use the same 0.6662 rate as bone5 and bone7 but add π to the
         // argument, so they run on a shifted phase against those two. Drop the offset and all four
         // of these parts move in step.
-        this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.bone8.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.bone8.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 
     @Override
