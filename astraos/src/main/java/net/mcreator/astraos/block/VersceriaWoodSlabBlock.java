@@ -34,8 +34,7 @@ public class VersceriaWoodSlabBlock extends SlabBlock {
 
         // Only the main-hand item is checked: a tiered item with tier level -1 or higher can
         // harvest, and anything else, including an empty hand, cannot.
-        var tool = player.m_150109_().m_36056_();
-        if (tool.m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= -1;
         } else {
             return false;

@@ -48,8 +48,7 @@ public class VersceriaWoodStairsBlock extends StairBlock {
 
         // Same rule as the slab: only a tiered main-hand item with tier level -1 or higher
         // harvests.
-        var tool = player.m_150109_().m_36056_();
-        if (tool.m_41720_() instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= -1;
         } else {
             return false;
